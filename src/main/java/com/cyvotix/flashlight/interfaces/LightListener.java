@@ -1,0 +1,8 @@
+package com.cyvotix.flashlight.interfaces;
+
+/**
+ * Single callback per torch click, carrying one boolean status flag.
+ */
+public interface LightListener {
+    void onTorchClick(boolean hasTorchStatus);
+}
