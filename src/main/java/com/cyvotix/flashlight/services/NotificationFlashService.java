@@ -32,26 +32,26 @@ public class NotificationFlashService extends NotificationListenerService {
         boolean isFlashAlertEnabled = SharedPref.readBoolean("FLASH_ALERT_ON", true);
         if (!isFlashAlertEnabled) return;
 
-        Set<String> smsPackages = new HashSet<>();
-        smsPackages.addAll(SharedPref.getSetString("packages_sms"));
-        boolean isSms = SharedPref.readBoolean("sms_notification", true);
+        Set<String> callPackages = new HashSet<>();
+        callPackages.addAll(SharedPref.getSetString("packages_call"));
+        boolean isCall = SharedPref.readBoolean("call_notification", true);
 
         String packageName = statusBarNotification.getPackageName();
         Log.d("onNotificationPosted", "onNotificationPosted: " + packageName);
-        // Packages in the stored set, or with "call" or "dialer" in their name, use the sms
-        // switch.
-        if (smsPackages.contains(packageName) ||
+        // Packages in the stored dialer set, or with "call" or "dialer" in their name, use the
+        // call switch.
+        if (callPackages.contains(packageName) ||
                 packageName.contains("call") ||
                 packageName.contains("dialer")) {
-            if (isSms)
+            if (isCall)
                 enableFlashLight(5000);
         } else {
-            Set<String> smsPackages1 = new HashSet<>();
-            smsPackages1.addAll(SharedPref.getSetString("packages_sms"));
-            boolean isCall = SharedPref.readBoolean("call_notification", true);
-            Log.d("onNotificationPosted", "onNotificationPosted: " + isCall);
-            if (smsPackages1.contains(packageName)) {
-                if (isCall)
+            Set<String> smsPackages = new HashSet<>();
+            smsPackages.addAll(SharedPref.getSetString("packages_sms"));
+            boolean isSms = SharedPref.readBoolean("sms_notification", true);
+            Log.d("onNotificationPosted", "onNotificationPosted: " + isSms);
+            if (smsPackages.contains(packageName)) {
+                if (isSms)
                     enableFlashLight(5000);
             } else {
                 // All remaining packages use the general switch, and system UI notifications never

@@ -1,0 +1,93 @@
+package com.cyvotix.flashlight.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvotix.flashlight.R;
+
+/**
+ * Concrete binding for activity_services_setting. The layout declares no variables or expressions,
+ * so executeBindings only clears the dirty flag.
+ */
+public class ActivityServicesSettingBindingImpl extends ActivityServicesSettingBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.toggle_main_btn, 3);
+        sViewsWithIds.put(R.id.onTime, 4);
+        sViewsWithIds.put(R.id.offTime, 5);
+        sViewsWithIds.put(R.id.test_btn, 6);
+        sViewsWithIds.put(R.id.test_button_title, 7);
+        sViewsWithIds.put(R.id.nativeAd, 8);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityServicesSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityServicesSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.ads.yeknomadmob.ads_components.ads_native.YNMNativeAdView) bindings[8]
+            , (com.cyvotix.flashlight.ui.component.utils.CustomFrequencyWidget) bindings[5]
+            , (com.cyvotix.flashlight.ui.component.utils.CustomFrequencyWidget) bindings[4]
+            , (com.google.android.material.card.MaterialCardView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (com.cyvotix.flashlight.ui.component.utils.CustomToggleButton) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK: shows no ads.
+package com.ads.yeknomadmob.ads_components;
+
+public interface YNMInitCallback {
+    void initAdsSuccess();
+}
