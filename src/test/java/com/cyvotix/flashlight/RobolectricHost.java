@@ -11,7 +11,10 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 
+import com.cyvotix.flashlight.utils.SharedPref;
 import com.google.firebase.FirebaseApp;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,26 +24,32 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
  * The host's side of every test: the Application that Robolectric created from the manifest, a
- * device with a camera flash, and Firebase cleared between tests.
+ * device with a camera flash, and Firebase and the preferences cleared between tests.
  */
 public abstract class RobolectricHost {
     protected Application app;
 
     @Before
-    public void setUpHost() {
+    public void setUpHost() throws Exception {
         app = RuntimeEnvironment.getApplication();
         addTorch(app);
     }
 
+    /** SharedPref keeps the first test's preferences in a static field: the next app binds anew. */
     @After
-    public void clearFirebase() {
+    public void clearAppState() throws Exception {
         FirebaseApp.clearInstancesForTest();
+        Field prefs = SharedPref.class.getDeclaredField("mSharePref");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
     }
 
-    static void addTorch(Context app) {
+    static void addTorch(Context app) throws Exception {
         CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-        shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", flash);
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", flash);
+        cameras.setTorchMode("0", false);
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_FLASH, true);
     }
 
