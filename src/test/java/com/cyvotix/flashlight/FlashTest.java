@@ -12,7 +12,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -37,7 +36,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /** The flashlight page, the flash alert page and the alert settings screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -184,11 +182,6 @@ public class FlashTest extends RobolectricHost {
 
     private static RangeSlider slider(View page, int widget) {
         return page.findViewById(widget).findViewById(R.id.range_slider);
-    }
-
-    private boolean torchAfter(long millis) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        return torchOn();
     }
 
     private Intent settingsIntent(String mode) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
@@ -22,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.Collections;
 
 /** The notification listener's flash routing, and the call success and fake call screens. */
@@ -100,10 +98,5 @@ public class NotificationFlashTest extends RobolectricHost {
         boolean on = torchOn();
         assertFalse(pkg + " still flashing after 5 s", torchAfter(5000));
         return on;
-    }
-
-    private boolean torchAfter(long millis) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        return torchOn();
     }
 }

@@ -15,6 +15,7 @@ import com.cyvotix.flashlight.utils.SharedPref;
 import com.google.firebase.FirebaseApp;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,6 +56,12 @@ public abstract class RobolectricHost {
 
     protected boolean torchOn() throws Exception {
         return shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).getTorchMode("0");
+    }
+
+    /** Whether the torch is on after the main looper's clock moves on by millis. */
+    protected boolean torchAfter(long millis) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return torchOn();
     }
 
     protected static void idle() {
