@@ -1,6 +1,5 @@
 package com.cyvotix.flashlight;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,7 +62,7 @@ public class NotificationFlashTest extends RobolectricHost {
     public void tryNowOpensTheFakeCall() throws Exception {
         CallSuccess screen = launch(CallSuccess.class, new Intent(app, CallSuccess.class));
         screen.findViewById(R.id.btn_next_text).performClick();
-        assertEquals(FakeCall.class.getName(), nextStarted(screen).getComponent().getClassName());
+        assertNext(FakeCall.class, screen);
     }
 
     @Test
@@ -76,7 +75,7 @@ public class NotificationFlashTest extends RobolectricHost {
 
             call.findViewById(button).performClick();
             assertFalse(torchOn());
-            assertEquals(HomeActivity.class.getName(), nextStarted(call).getComponent().getClassName());
+            assertNext(HomeActivity.class, call);
             assertFalse(torchAfter(250));
         }
     }

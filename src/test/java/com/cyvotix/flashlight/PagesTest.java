@@ -46,8 +46,7 @@ public class PagesTest extends RobolectricHost {
                 ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.button_title)).getText().toString());
 
         list.performItemClick(list.getAdapter().getView(4, null, list), 4, 4);
-        Intent detail = nextStarted(faqs);
-        assertEquals(FaqsDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Intent detail = assertNext(FaqsDetailActivity.class, faqs);
         FaqsDetailActivity screen = launch(FaqsDetailActivity.class, detail);
         assertEquals(screen.getString(R.string.q_5), ((TextView) screen.findViewById(R.id.question)).getText().toString());
         assertEquals(screen.getString(R.string.a_5), ((TextView) screen.findViewById(R.id.answer)).getText().toString());
@@ -57,9 +56,9 @@ public class PagesTest extends RobolectricHost {
     public void settingsRowsOpenLanguagePolicyAndTheRateDialog() throws Exception {
         HomeActivity home = settingsPage();
         home.findViewById(R.id.loLanguage).performClick();
-        assertEquals(LanguageActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertNext(LanguageActivity.class, home);
         home.findViewById(R.id.loPolicy).performClick();
-        assertEquals(PolicyActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertNext(PolicyActivity.class, home);
         home.findViewById(R.id.loRate).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogRate);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

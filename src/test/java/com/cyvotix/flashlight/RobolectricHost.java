@@ -1,5 +1,7 @@
 package com.cyvotix.flashlight;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -80,6 +82,14 @@ public abstract class RobolectricHost {
             next = shadowOf(screen).getNextStartedActivity();
             if (next == null) Thread.sleep(100);
         }
+        return next;
+    }
+
+    /** Asserts that the screen started the expected activity, and gives its intent. */
+    protected static Intent assertNext(Class<? extends Activity> expected, Activity screen) throws InterruptedException {
+        Intent next = nextStarted(screen);
+        assertNotNull(next);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
         return next;
     }
 }

@@ -183,12 +183,6 @@ public class StartFlowTest extends RobolectricHost {
         return info;
     }
 
-    private static void assertNext(Class<?> expected, Activity screen) throws Exception {
-        Intent next = nextStarted(screen);
-        assertNotNull(next);
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-    }
-
     private static void pickRow(Activity screen, int position) {
         ListView list = screen.findViewById(R.id.listview);
         list.performItemClick(list.getChildAt(position), position, position);
