@@ -353,6 +353,8 @@ public final class R {
         public static final int accept = 0x7f130024;
         public static final int app_lang = 0x7f130026;
         public static final int app_name = 0x7f130027;
+        public static final int back = 0x7f130029;
+        public static final int close = 0x7f13003c;
         public static final int com_google_firebase_crashlytics_mapping_file_id = 0x7f13003d;
         public static final int decline = 0x7f130051;
         public static final int disable_while_active = 0x7f130056;

@@ -3,7 +3,6 @@ package com.cyvotix.flashlight.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,13 +18,13 @@ import com.cyvotix.flashlight.R;
  */
 public abstract class ActivityCallSuccessBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView btnClose;
+  public final AppCompatTextView btnClose;
 
   @NonNull
   public final AppCompatTextView btnNextText;
 
   protected ActivityCallSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView btnClose, AppCompatTextView btnNextText) {
+      AppCompatTextView btnClose, AppCompatTextView btnNextText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnClose = btnClose;
     this.btnNextText = btnNextText;

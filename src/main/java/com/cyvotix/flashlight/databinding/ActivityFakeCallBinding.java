@@ -3,10 +3,10 @@ package com.cyvotix.flashlight.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,16 +18,16 @@ import com.cyvotix.flashlight.R;
  */
 public abstract class ActivityFakeCallBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView Decline;
+  public final AppCompatTextView Decline;
 
   @NonNull
-  public final ImageView accept;
+  public final AppCompatTextView accept;
 
   @NonNull
-  public final ImageView btnClose;
+  public final AppCompatTextView btnClose;
 
   protected ActivityFakeCallBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView Decline, ImageView accept, ImageView btnClose) {
+      AppCompatTextView Decline, AppCompatTextView accept, AppCompatTextView btnClose) {
     super(_bindingComponent, _root, _localFieldCount);
     this.Decline = Decline;
     this.accept = accept;

@@ -3,7 +3,6 @@ package com.cyvotix.flashlight.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,13 +21,13 @@ public abstract class ActivityFaqDetailBinding extends ViewDataBinding {
   public final AppCompatTextView answer;
 
   @NonNull
-  public final ImageView ivBack;
+  public final AppCompatTextView ivBack;
 
   @NonNull
   public final AppCompatTextView question;
 
   protected ActivityFaqDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView answer, ImageView ivBack, AppCompatTextView question) {
+      AppCompatTextView answer, AppCompatTextView ivBack, AppCompatTextView question) {
     super(_bindingComponent, _root, _localFieldCount);
     this.answer = answer;
     this.ivBack = ivBack;

@@ -3,11 +3,11 @@ package com.cyvotix.flashlight.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,13 +23,13 @@ public abstract class ActivityFaqsBinding extends ViewDataBinding {
   public final YNMBannerAdView bannerView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final AppCompatTextView ivBack;
 
   @NonNull
   public final ListView listView;
 
   protected ActivityFaqsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      YNMBannerAdView bannerView, ImageView ivBack, ListView listView) {
+      YNMBannerAdView bannerView, AppCompatTextView ivBack, ListView listView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerView = bannerView;
     this.ivBack = ivBack;

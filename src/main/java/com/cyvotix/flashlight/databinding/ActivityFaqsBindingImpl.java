@@ -35,7 +35,7 @@ public class ActivityFaqsBindingImpl extends ActivityFaqsBinding {
     private ActivityFaqsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.ads.yeknomadmob.ads_components.ads_banner.YNMBannerAdView) bindings[3]
-            , (android.widget.ImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (android.widget.ListView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

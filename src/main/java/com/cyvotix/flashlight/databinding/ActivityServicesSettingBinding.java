@@ -3,7 +3,6 @@ package com.cyvotix.flashlight.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,7 +22,7 @@ import com.cyvotix.flashlight.ui.component.utils.CustomToggleButton;
  */
 public abstract class ActivityServicesSettingBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final AppCompatTextView ivBack;
 
   @NonNull
   public final YNMNativeAdView nativeAd;
@@ -47,7 +46,7 @@ public abstract class ActivityServicesSettingBinding extends ViewDataBinding {
   public final AppCompatTextView tvTitle;
 
   protected ActivityServicesSettingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivBack, YNMNativeAdView nativeAd,
+      int _localFieldCount, AppCompatTextView ivBack, YNMNativeAdView nativeAd,
       CustomFrequencyWidget offTime, CustomFrequencyWidget onTime, MaterialCardView testBtn,
       AppCompatTextView testButtonTitle, CustomToggleButton toggleMainBtn,
       AppCompatTextView tvTitle) {

@@ -39,7 +39,7 @@ public class ActivityServicesSettingBindingImpl extends ActivityServicesSettingB
     }
     private ActivityServicesSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (com.ads.yeknomadmob.ads_components.ads_native.YNMNativeAdView) bindings[8]
             , (com.cyvotix.flashlight.ui.component.utils.CustomFrequencyWidget) bindings[5]
             , (com.cyvotix.flashlight.ui.component.utils.CustomFrequencyWidget) bindings[4]

@@ -3,7 +3,6 @@ package com.cyvotix.flashlight.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,7 +18,7 @@ import com.cyvotix.flashlight.R;
  */
 public abstract class ActivitySettingPolicyBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivBack;
+  public final AppCompatTextView ivBack;
 
   @NonNull
   public final AppCompatTextView tvTerm;
@@ -28,7 +27,7 @@ public abstract class ActivitySettingPolicyBinding extends ViewDataBinding {
   public final AppCompatTextView tvVersion;
 
   protected ActivitySettingPolicyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBack, AppCompatTextView tvTerm, AppCompatTextView tvVersion) {
+      AppCompatTextView ivBack, AppCompatTextView tvTerm, AppCompatTextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.tvTerm = tvTerm;
