@@ -159,9 +159,20 @@ public class FlashTest extends RobolectricHost {
         assertEquals(new ComponentName(app, NotificationFlashService.class).flattenToString(),
                 next.getStringExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME"));
 
-        // Back from the system settings with access granted, the switch is saved.
+        // Back from the system settings without access, the switch turns off with its setting.
+        assertTrue(toggle.isChecked());
+        controller.pause().resume();
+        assertFalse(toggle.isChecked());
+        assertFalse(SharedPref.readBoolean("call_notification", true));
+
+        // Back from the system settings with access granted, the switch is saved and stays on.
+        toggle.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPossitive).performClick();
+        idle();
+        shadowOf(screen).getNextStartedActivity();
         grantAccess(true);
         controller.pause().resume();
+        assertTrue(toggle.isChecked());
         assertTrue(SharedPref.readBoolean("call_notification", false));
         assertEquals(CallSuccess.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -78,6 +79,12 @@ public class NotificationFlashTest extends RobolectricHost {
             assertNext(HomeActivity.class, call);
             assertFalse(torchAfter(250));
         }
+        // Leaving with the system back button stops the blinking too.
+        ActivityController<FakeCall> call = Robolectric.buildActivity(FakeCall.class).setup();
+        call.get().getOnBackPressedDispatcher().onBackPressed();
+        call.pause().stop().destroy();
+        assertFalse(torchOn());
+        assertFalse(torchAfter(250));
     }
 
     private static void switches(boolean master, boolean call, boolean sms, boolean noti) {

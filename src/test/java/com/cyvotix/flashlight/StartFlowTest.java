@@ -18,7 +18,9 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvotix.flashlight.app.GlobalApp;
@@ -35,7 +37,9 @@ import com.google.firebase.FirebaseApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Collections;
@@ -139,6 +143,27 @@ public class StartFlowTest extends RobolectricHost {
         assertEquals(screen.getString(R.string.start), text(screen, R.id.btn_next_text));
         next.performClick();
         assertNext(HomeActivity.class, screen);
+    }
+
+    @Test
+    public void onboardingPagesKeepTheirImagesWhenRebuilt() {
+        ActivityController<OnboardingActivity> controller = Robolectric.buildActivity(OnboardingActivity.class).setup();
+        ViewPager2 pager = controller.get().findViewById(R.id.pager);
+        int[] images = {R.drawable.onboarding1, R.drawable.onboarding2, R.drawable.onboarding3};
+        for (int page = 0; page < 3; page++) {
+            pager.setCurrentItem(page, false);
+            idle();
+        }
+        // A page that the adapter creates again, as after a swipe back, shows its own image.
+        Fragment again = ((FragmentStateAdapter) pager.getAdapter()).createFragment(1);
+        controller.get().getSupportFragmentManager().beginTransaction().add(again, "again").commitNow();
+        assertEquals(images[1], resId(again.requireView().findViewById(R.id.obd_asset)));
+
+        OnboardingActivity rebuilt = controller.recreate().get();
+        for (int page = 0; page < 3; page++) {
+            View slide = rebuilt.getSupportFragmentManager().findFragmentByTag("f" + page).requireView();
+            assertEquals(images[page], resId(slide.findViewById(R.id.obd_asset)));
+        }
     }
 
     @Test

@@ -39,6 +39,10 @@ public class FlashHelper {
     private boolean isNotificationEnable = true;
     private boolean isRunning = false;
     private boolean flashState = false;
+    /**
+     * Held open while the legacy torch is on: releasing the camera turns its light off.
+     */
+    private Camera camera;
 
 
     public FlashHelper(@NonNull Context context) {
@@ -199,12 +203,12 @@ public class FlashHelper {
     }
 
     /**
-     * Opens the default camera and releases it in finally on every path. Errors are ignored.
+     * Opens the default camera unless it is already held, and releases it in finally once the
+     * light is turned off. Errors are ignored.
      */
     private void handleLegacyFlash(boolean state) {
-        Camera camera = null;
         try {
-            camera = Camera.open();
+            if (camera == null) camera = Camera.open();
             if (camera != null) {
                 Camera.Parameters parameters = camera.getParameters();
                 List<String> flashModes = parameters.getSupportedFlashModes();
@@ -222,8 +226,9 @@ public class FlashHelper {
         } catch (Exception e) {
 
         } finally {
-            if (camera != null) {
+            if (camera != null && !state) {
                 camera.release();
+                camera = null;
             }
         }
     }

@@ -52,9 +52,9 @@ public class DialogConfirm extends Dialog {
         btnNegative.setOnClickListener(v -> {
             if (dialogConfirmCallback != null) dialogConfirmCallback.onDenied();
         });
-        // Any dismissal reports onDenied, including one that follows a positive tap. Callers may
-        // get onDenied after onSuccess and must tolerate it.
-        setOnDismissListener(dialogInterface -> {
+        // Closing the dialog with Back or a tap outside reports onDenied; a dismissal that follows
+        // a positive tap does not.
+        setOnCancelListener(dialogInterface -> {
             if (dialogConfirmCallback != null) dialogConfirmCallback.onDenied();
         });
     }

@@ -207,9 +207,9 @@ public class DialogRate extends Dialog {
                     successfulDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     successfulDialog.getWindow().setAttributes(layoutParams);
                     // Closes the thank-you dialog 2000 ms after it shows, whether or not the user
-                    // has already closed it.
+                    // has already closed it, unless its screen is gone by then.
                     new Handler().postDelayed(() -> {
-                        successfulDialog.dismiss();
+                        if (!((Activity) context).isDestroyed()) successfulDialog.dismiss();
                     },2000);
                 }
             }

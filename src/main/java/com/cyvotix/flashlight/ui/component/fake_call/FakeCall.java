@@ -55,4 +55,13 @@ public class FakeCall extends BaseActivity<ActivityFakeCallBinding> {
         flashHelper.stopFlashing();
         startActivity(new Intent(this, HomeActivity.class));
     }
+
+    /**
+     * Leaving with the system back button skips onClose, so the flash is stopped here as well.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        flashHelper.stopFlashing();
+    }
 }

@@ -26,6 +26,10 @@ public class LanguageAdapter extends ArrayAdapter<LanguageModel> {
      */
     private String savedLang = SharedPref.readString(AppConstants.INSTANCE.getLANG_CODE_STORE(), "en");
     private View savedLangItem;
+    /**
+     * Set once the user taps a row, so the picked row shows checked even on the first launch.
+     */
+    private boolean langPicked;
 
     public String getSavedLang() {
         return savedLang;
@@ -33,6 +37,7 @@ public class LanguageAdapter extends ArrayAdapter<LanguageModel> {
 
     public void setSavedLang(String savedLang) {
         this.savedLang = savedLang;
+        langPicked = true;
     }
 
     public View getSavedLangItem() {
@@ -97,7 +102,7 @@ public class LanguageAdapter extends ArrayAdapter<LanguageModel> {
         if (LanguageModel.getAllLangData().get(position).getLangCode().equals(savedLang)) {
             // On the first launch the saved row is recorded but not checked, so no row looks
             // selected until the user taps one.
-            if (!SharedPref.readBoolean(AppConstants.INSTANCE.getIS_FIRST_TIME_OPEN_APP_STORE(), true)) {
+            if (langPicked || !SharedPref.readBoolean(AppConstants.INSTANCE.getIS_FIRST_TIME_OPEN_APP_STORE(), true)) {
                 setActiveButton(convertView);
             }
             savedLangItem = convertView;

@@ -122,7 +122,7 @@ public class OnboardingActivity extends BaseActivity<ActivityOnboardingScreenBin
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return new OnboardingFragment(item++);
+            return new OnboardingFragment(position);
         }
 
         @Override

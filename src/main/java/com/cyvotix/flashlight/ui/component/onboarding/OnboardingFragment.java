@@ -21,14 +21,17 @@ public class OnboardingFragment extends Fragment {
     private int index_cur;
 
     /**
-     * The framework uses the no-argument constructor when it recreates the fragment, and index_cur
-     * then stays 0.
+     * The framework uses the no-argument constructor when it recreates the fragment, and restores
+     * the index from the arguments.
      */
     public OnboardingFragment() {
     }
 
     public OnboardingFragment(int index) {
         index_cur = index;
+        Bundle args = new Bundle();
+        args.putInt("index_cur", index);
+        setArguments(args);
     }
 
     @Override
@@ -37,6 +40,7 @@ public class OnboardingFragment extends Fragment {
             Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         onBoardingData = OnboardingModel.getAllItemData(requireContext());
+        if (getArguments() != null) index_cur = getArguments().getInt("index_cur");
         // attachToRoot is false because the container attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_obd_slide, container, false);
         ImageView obd_asset = (ImageView) view.findViewById(R.id.obd_asset);

@@ -224,8 +224,8 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
     }
 
     /**
-     * Checks listener access for NotificationFlashService, and does so only on API 27 and up. This
-     * method never calls onNotGranted. When access is missing and popup is false, nothing happens.
+     * Checks listener access for NotificationFlashService, and does so only on API 27 and up. When
+     * access is missing, popup true opens the access dialog and popup false calls onNotGranted.
      */
     private void askForNotificationListenerPermission(PermissionCallback callback, boolean popup) {
         ComponentName cn = new ComponentName(getPackageName(), NotificationFlashService.class.getName());
@@ -236,6 +236,8 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
             } else {
                 if (popup) {
                     popupPermission();
+                } else {
+                    callback.onNotGranted();
                 }
 
             }
@@ -265,7 +267,7 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
         // Clearing the flag first keeps a later resume from repeating the check.
         comeBackFromSetting = false;
         // popup is false here so a still-denied state does not reopen the dialog. When access is
-        // granted, setServiceStatus(true) saves the preference.
+        // granted, setServiceStatus(true) saves the preference; otherwise the toggle turns off.
         askForNotificationListenerPermission(new PermissionCallback() {
             @Override
             public void onGranted() {
@@ -274,6 +276,7 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
 
             @Override
             public void onNotGranted() {
+                viewBinding.toggleMainBtn.setCheckedToggle(false);
                 setServiceStatus(false);
             }
         }, false);

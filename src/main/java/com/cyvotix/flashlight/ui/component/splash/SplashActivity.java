@@ -251,6 +251,12 @@ public class SplashActivity extends BaseActivity<ActivitySplashScreenBinding> {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
     private void initAds() {
         AdsApplication application = GlobalApp.Companion.getContext();
         // BuildConfig.env_dev selects "develop", otherwise "production".
