@@ -139,8 +139,6 @@ public class OnboardingActivity extends BaseActivity<ActivityOnboardingScreenBin
         finish();
     }
 
-    private int item = 0;
-
     @Override
     protected int getLayoutActivity() {
         return R.layout.activity_onboarding_screen;
