@@ -6,6 +6,7 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
+import com.cyvotix.flashlight.app.AppConstants;
 import com.cyvotix.flashlight.app.GlobalApp;
 import com.cyvotix.flashlight.utils.FlashHelper;
 import com.cyvotix.flashlight.utils.SharedPref;
@@ -29,12 +30,12 @@ public class NotificationFlashService extends NotificationListenerService {
         }
 
         // Master switch; a key that was never stored counts as enabled.
-        boolean isFlashAlertEnabled = SharedPref.readBoolean("FLASH_ALERT_ON", true);
+        boolean isFlashAlertEnabled = SharedPref.readBoolean(AppConstants.FLASH_ALERT_ON, true);
         if (!isFlashAlertEnabled) return;
 
         Set<String> callPackages = new HashSet<>();
-        callPackages.addAll(SharedPref.getSetString("packages_call"));
-        boolean isCall = SharedPref.readBoolean("call_notification", true);
+        callPackages.addAll(SharedPref.getSetString(AppConstants.PACKAGES_CALL));
+        boolean isCall = SharedPref.readBoolean(AppConstants.CALL_NOTIFICATION, true);
 
         String packageName = statusBarNotification.getPackageName();
         Log.d("onNotificationPosted", "onNotificationPosted: " + packageName);
@@ -47,8 +48,8 @@ public class NotificationFlashService extends NotificationListenerService {
                 enableFlashLight(5000);
         } else {
             Set<String> smsPackages = new HashSet<>();
-            smsPackages.addAll(SharedPref.getSetString("packages_sms"));
-            boolean isSms = SharedPref.readBoolean("sms_notification", true);
+            smsPackages.addAll(SharedPref.getSetString(AppConstants.PACKAGES_SMS));
+            boolean isSms = SharedPref.readBoolean(AppConstants.SMS_NOTIFICATION, true);
             Log.d("onNotificationPosted", "onNotificationPosted: " + isSms);
             if (smsPackages.contains(packageName)) {
                 if (isSms)
@@ -56,7 +57,7 @@ public class NotificationFlashService extends NotificationListenerService {
             } else {
                 // All remaining packages use the general switch, and system UI notifications never
                 // flash.
-                if (SharedPref.readBoolean("noti_notification", true) && !"com.android.systemui".equals(packageName)) {
+                if (SharedPref.readBoolean(AppConstants.NOTIFICATION_ALERT, true) && !"com.android.systemui".equals(packageName)) {
                     enableFlashLight(5000);
                 }
             }

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 
 import com.cyvotix.flashlight.R;
+import com.cyvotix.flashlight.app.AppConstants;
 import com.cyvotix.flashlight.app.GlobalApp;
 import com.cyvotix.flashlight.interfaces.FlashStateListener;
 
@@ -196,9 +197,9 @@ public class FlashHelper {
         }
         // Reached only when the device has the flash feature but no camera reports a flash unit;
         // every other path returns earlier.
-        SharedPreferences pref = context.getSharedPreferences("SETTING_DATA", Context.MODE_PRIVATE);
+        SharedPreferences pref = context.getSharedPreferences(AppConstants.SETTING_DATA, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
-        edit.putBoolean("flash_exist", GlobalApp.Companion.getFlashlightExist());
+        edit.putBoolean(AppConstants.FLASH_EXIST, GlobalApp.Companion.getFlashlightExist());
         edit.apply();
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.ads.yeknomadmob.ads_components.YNMAds;
 import com.ads.yeknomadmob.ads_components.ads_banner.YNMBannerAdView;
 import com.cyvotix.flashlight.R;
+import com.cyvotix.flashlight.app.AppConstants;
 import com.cyvotix.flashlight.databinding.ActivityFaqsBinding;
 import com.cyvotix.flashlight.ui.bases.BaseActivity;
 import com.cyvotix.flashlight.ui.component.faq_detail.FaqsDetailActivity;
@@ -32,7 +33,7 @@ public class FAQsActivity extends BaseActivity<ActivityFaqsBinding> {
             Bundle bundle = new Bundle();
             // The row position is passed as the index, so it relies on the fixed order of
             // getAllFaqsData.
-            bundle.putInt("faq_index", position);
+            bundle.putInt(AppConstants.FAQ_INDEX, position);
             AppExtension.showActivity(this, FaqsDetailActivity.class, bundle);
         });
     }
@@ -41,7 +42,7 @@ public class FAQsActivity extends BaseActivity<ActivityFaqsBinding> {
         AppExtension.logFirebaseEvent("view_faqs", "view");
         // The banner needs both the view in this layout and the ads flag (default on), and it
         // loads only after the ads SDK reports that it has initialised.
-        if (findViewById(R.id.bannerView) != null && SharedPref.readBoolean("enable_ads", true)) {
+        if (findViewById(R.id.bannerView) != null && SharedPref.readBoolean(AppConstants.ENABLE_ADS, true)) {
             YNMAds.getInstance().setInitCallback(() -> {
                 ((YNMBannerAdView) findViewById(R.id.bannerView)).loadBanner(this, "ca-app-pub-0000000000000000/0000000000");
             });

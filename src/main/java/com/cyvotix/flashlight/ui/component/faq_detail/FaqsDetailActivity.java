@@ -1,6 +1,7 @@
 package com.cyvotix.flashlight.ui.component.faq_detail;
 
 import com.cyvotix.flashlight.R;
+import com.cyvotix.flashlight.app.AppConstants;
 import com.cyvotix.flashlight.databinding.ActivityFaqDetailBinding;
 import com.cyvotix.flashlight.ui.bases.BaseActivity;
 import com.cyvotix.flashlight.ui.component.FAQs.FaqsModel;
@@ -29,7 +30,7 @@ public class FaqsDetailActivity extends BaseActivity<ActivityFaqDetailBinding> {
     private void initDefine() {
         this.faqList = FaqsModel.getAllFaqsData(this);
         //tries to get the faq index from the intent, default is 0
-        faqIndex = getIntent().getIntExtra("faq_index",0);
+        faqIndex = getIntent().getIntExtra(AppConstants.FAQ_INDEX,0);
     }
 
     private void initAction() {

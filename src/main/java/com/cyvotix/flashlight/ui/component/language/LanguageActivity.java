@@ -57,7 +57,7 @@ public class LanguageActivity extends BaseActivity<ActivityLanguagesBinding> {
 
     protected void initAction() {
         AppExtension.logFirebaseEvent("view_language", "view");
-        AdsNativePreload.flexPreloadedShowNativeAds(this, viewBinding.nativeAd, "native_language", R.layout.custom_native_admob_medium, R.layout.custom_native_admob_large, "ca-app-pub-0000000000000000/0000000000");
+        AdsNativePreload.flexPreloadedShowNativeAds(this, viewBinding.nativeAd, AppConstants.NATIVE_LANGUAGE, R.layout.custom_native_admob_medium, R.layout.custom_native_admob_large, "ca-app-pub-0000000000000000/0000000000");
 
         btn_save.setOnClickListener(v -> {
 

@@ -70,7 +70,7 @@ public class OnboardingActivity extends BaseActivity<ActivityOnboardingScreenBin
 
     protected void initAction() {
         AppExtension.logFirebaseEvent("view_onboarding","view");
-        AdsNativePreload.flexPreloadedShowNativeAds(this, viewBinding.nativeOnboarding, "native_onboarding", R.layout.custom_native_admob_medium, R.layout.custom_native_admob_large, "YOUR_NATIVE_ONBOARDING_AD_UNIT_ID");
+        AdsNativePreload.flexPreloadedShowNativeAds(this, viewBinding.nativeOnboarding, AppConstants.NATIVE_ONBOARDING, R.layout.custom_native_admob_medium, R.layout.custom_native_admob_large, "YOUR_NATIVE_ONBOARDING_AD_UNIT_ID");
         viewPager.setAdapter(pagerAdapter);
         btn_next.setOnClickListener(this);
         // Assigned before the callback is registered, because onPageSelected reads it.

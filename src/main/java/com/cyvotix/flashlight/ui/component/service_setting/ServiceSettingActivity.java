@@ -9,6 +9,7 @@ import android.os.Build;
 import com.ads.yeknomadmob.ads_components.YNMAds;
 import com.ads.yeknomadmob.ads_components.YNMAdsCallbacks;
 import com.cyvotix.flashlight.R;
+import com.cyvotix.flashlight.app.AppConstants;
 import com.cyvotix.flashlight.databinding.ActivityServicesSettingBinding;
 import com.cyvotix.flashlight.interfaces.FlashStateListener;
 import com.cyvotix.flashlight.interfaces.PermissionCallback;
@@ -46,7 +47,7 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
         // Expected to be "call_setting", "message_setting" or "noti_setting". A switch on a null
         // String throws NullPointerException. Any other value leaves the screen unconfigured and
         // the toggle without effect.
-        serviceSettings = getIntent().getStringExtra("services_setting");
+        serviceSettings = getIntent().getStringExtra(AppConstants.M_SERVICES_SETTING);
         flashStateListener = new FlashStateListener() {
             @Override
             public void onLightOn() {
@@ -102,25 +103,25 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
                 popupPermission();
             }
             switch (serviceSettings) {
-                case "call_setting":
+                case AppConstants.CALL_SETTING:
                     if (status) {
-                        SharedPref.saveBoolean("call_notification", status);
+                        SharedPref.saveBoolean(AppConstants.CALL_NOTIFICATION, status);
                     } else {
-                        SharedPref.saveBoolean("call_notification", status);
+                        SharedPref.saveBoolean(AppConstants.CALL_NOTIFICATION, status);
                     }
                     break;
-                case "message_setting":
+                case AppConstants.MS_SETTING:
                     if (status) {
-                        SharedPref.saveBoolean("sms_notification", status);
+                        SharedPref.saveBoolean(AppConstants.SMS_NOTIFICATION, status);
                     } else {
-                        SharedPref.saveBoolean("sms_notification", status);
+                        SharedPref.saveBoolean(AppConstants.SMS_NOTIFICATION, status);
                     }
                     break;
-                case "noti_setting":
+                case AppConstants.NOTI_SETTING:
                     if (status) {
-                        SharedPref.saveBoolean("noti_notification", status);
+                        SharedPref.saveBoolean(AppConstants.NOTIFICATION_ALERT, status);
                     } else {
-                        SharedPref.saveBoolean("noti_notification", status);
+                        SharedPref.saveBoolean(AppConstants.NOTIFICATION_ALERT, status);
                     }
                     break;
             }
@@ -128,14 +129,14 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
             // From API 27 on, enabling saves only once listener access is confirmed, while
             // disabling saves right away.
             switch (serviceSettings) {
-                case "call_setting":
+                case AppConstants.CALL_SETTING:
                     if (status) {
                         // If access is missing, the dialog opens settings, and the save happens
                         // later through onResume.
                         askForNotificationListenerPermission(new PermissionCallback() {
                             @Override
                             public void onGranted() {
-                                SharedPref.saveBoolean("call_notification", status);
+                                SharedPref.saveBoolean(AppConstants.CALL_NOTIFICATION, status);
                                 // Only the call mode shows CallSuccess after access is granted.
                                 startActivity(new Intent(ServiceSettingActivity.this, CallSuccess.class));
                             }
@@ -146,15 +147,15 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
                             }
                         }, true);
                     } else {
-                        SharedPref.saveBoolean("call_notification", status);
+                        SharedPref.saveBoolean(AppConstants.CALL_NOTIFICATION, status);
                     }
                     break;
-                case "message_setting":
+                case AppConstants.MS_SETTING:
                     if (status) {
                         askForNotificationListenerPermission(new PermissionCallback() {
                             @Override
                             public void onGranted() {
-                                SharedPref.saveBoolean("sms_notification", status);
+                                SharedPref.saveBoolean(AppConstants.SMS_NOTIFICATION, status);
                             }
 
                             @Override
@@ -163,15 +164,15 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
                             }
                         }, true);
                     } else {
-                        SharedPref.saveBoolean("sms_notification", status);
+                        SharedPref.saveBoolean(AppConstants.SMS_NOTIFICATION, status);
                     }
                     break;
-                case "noti_setting":
+                case AppConstants.NOTI_SETTING:
                     if (status) {
                         askForNotificationListenerPermission(new PermissionCallback() {
                             @Override
                             public void onGranted() {
-                                SharedPref.saveBoolean("noti_notification", status);
+                                SharedPref.saveBoolean(AppConstants.NOTIFICATION_ALERT, status);
                             }
 
                             @Override
@@ -181,7 +182,7 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
                             }
                         }, true);
                     } else {
-                        SharedPref.saveBoolean("noti_notification", status);
+                        SharedPref.saveBoolean(AppConstants.NOTIFICATION_ALERT, status);
                     }
                     break;
             }
@@ -193,30 +194,30 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
         // Every mode reads as off until a value has been saved.
         Boolean _default = false;
         switch (serviceSettings) {
-            case "call_setting" -> {
+            case AppConstants.CALL_SETTING -> {
                 AppExtension.logFirebaseEvent("view_call_setting","view");
                 setLayoutUI(getResources().getString(R.string.incoming_call_setting),
                         getResources().getString(R.string.flash_alert_for_incoming_call),
                         R.drawable.phone_call_01);
-                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean("call_notification", _default));
+                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean(AppConstants.CALL_NOTIFICATION, _default));
                 YNMAds.getInstance().setInitCallback(() -> viewBinding.nativeAd.loadNativeAd(this, "YOUR_NATIVE_CALL_SETTING_AD_UNIT_ID", new YNMAdsCallbacks()));
 
             }
-            case "message_setting" -> {
+            case AppConstants.MS_SETTING -> {
                 AppExtension.logFirebaseEvent("view_message_setting","view");
                 setLayoutUI(getResources().getString(R.string.incoming_message_setting),
                         getResources().getString(R.string.flash_alert_for_incoming_message),
                         R.drawable.mail_01);
-                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean("sms_notification", _default));
+                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean(AppConstants.SMS_NOTIFICATION, _default));
                 YNMAds.getInstance().setInitCallback(() -> viewBinding.nativeAd.loadNativeAd(this, "YOUR_NATIVE_MESSAGE_SETTING_AD_UNIT_ID", new YNMAdsCallbacks()));
 
             }
-            case "noti_setting" -> {
+            case AppConstants.NOTI_SETTING -> {
                 AppExtension.logFirebaseEvent("view_noti_setting","view");
                 setLayoutUI(getResources().getString(R.string.notification_setting),
                         getResources().getString(R.string.flash_alert_for_notification),
                         R.drawable.bell_01);
-                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean("noti_notification", _default));
+                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean(AppConstants.NOTIFICATION_ALERT, _default));
                 YNMAds.getInstance().setInitCallback(() -> viewBinding.nativeAd.loadNativeAd(this, "YOUR_NATIVE_NOTI_SETTING_AD_UNIT_ID", new YNMAdsCallbacks()));
 
             }
@@ -256,7 +257,7 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
 
         // Below API 27 access cannot be checked, so returning from settings in call mode goes
         // straight to CallSuccess.
-        if (comeBackFromSetting && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1 && serviceSettings.equals("call_setting")) {
+        if (comeBackFromSetting && Build.VERSION.SDK_INT < Build.VERSION_CODES.O_MR1 && serviceSettings.equals(AppConstants.CALL_SETTING)) {
             startActivity(new Intent(this, CallSuccess.class));
             comeBackFromSetting = false;
             return;

@@ -69,8 +69,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashScreenBinding> {
         isFirstTimeToGoToApp = SharedPref.readBoolean(AppConstants.INSTANCE.getIS_FIRST_TIME_OPEN_APP_STORE(), true);
         // Package names are stored as sets; an empty set is saved when no app resolves the
         // intents.
-        SharedPref.saveSetString("packages_call", getDialerPackages(SplashActivity.this));
-        SharedPref.saveSetString("packages_sms", getSmsPackages(SplashActivity.this));
+        SharedPref.saveSetString(AppConstants.PACKAGES_CALL, getDialerPackages(SplashActivity.this));
+        SharedPref.saveSetString(AppConstants.PACKAGES_SMS, getSmsPackages(SplashActivity.this));
     }
 
     private void initAction() {
@@ -82,9 +82,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashScreenBinding> {
                     @Override
                     public void onComplete(@NonNull Task<Boolean> task) {
                         if (task.isSuccessful()) {
-                            boolean isShowAd = GlobalApp.Companion.getRemoteConfig().getBoolean("enable_ads");
+                            boolean isShowAd = GlobalApp.Companion.getRemoteConfig().getBoolean(AppConstants.ENABLE_ADS);
                             Log.d("remote-config", "Is Show Ad:" + isShowAd);
-                            SharedPref.saveBoolean("enable_ads", isShowAd);
+                            SharedPref.saveBoolean(AppConstants.ENABLE_ADS, isShowAd);
                         }
                     }
                 });
@@ -94,7 +94,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashScreenBinding> {
         // on an initialised YNMAds.
         initAds();
         // Defaults to true, so ads are attempted until remote config has stored false.
-        if (SharedPref.readBoolean("enable_ads", true)) {
+        if (SharedPref.readBoolean(AppConstants.ENABLE_ADS, true)) {
             showInterstialAds();
         } else {
             startNextActivity(200);
@@ -102,13 +102,13 @@ public class SplashActivity extends BaseActivity<ActivitySplashScreenBinding> {
 
         AppExtension.logFirebaseEvent("splash", "view");
         String idNativeHome = "YOUR_NATIVE_HOME_AD_UNIT_ID";
-        AdsNativePreload.PreLoadNative(this, idNativeHome, "native_home");
+        AdsNativePreload.PreLoadNative(this, idNativeHome, AppConstants.NATIVE_HOME);
 
         String idNativeLanguage = "YOUR_NATIVE_ONBOARDING_AD_UNIT_ID";
         // The onboarding native ad is preloaded only on first launch, the same condition that
         // routes to LanguageActivity.
         if (isFirstTimeToGoToApp) {
-            AdsNativePreload.PreLoadNative(this, idNativeLanguage, "native_onboarding");
+            AdsNativePreload.PreLoadNative(this, idNativeLanguage, AppConstants.NATIVE_ONBOARDING);
         }
     }
 

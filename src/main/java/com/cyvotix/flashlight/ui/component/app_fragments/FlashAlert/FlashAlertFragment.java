@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.ads.yeknomadmob.utils.AdsNativePreload;
 import com.cyvotix.flashlight.R;
+import com.cyvotix.flashlight.app.AppConstants;
 import com.cyvotix.flashlight.databinding.FragmentFlashAlertBinding;
 import com.cyvotix.flashlight.interfaces.FlashStateListener;
 import com.cyvotix.flashlight.ui.bases.BaseFragment;
@@ -33,7 +34,7 @@ public class FlashAlertFragment extends BaseFragment<FragmentFlashAlertBinding> 
     private void initDefine() {
         // The switch is set here while it has no listener yet, so restoring it does not save the
         // preference or open the settings screen.
-        if (SharedPref.readBoolean("FLASH_ALERT_ON", false)) {
+        if (SharedPref.readBoolean(AppConstants.FLASH_ALERT_ON, false)) {
             fragmentViewBinding.appCompatTextView2.setText(getResources().getString(R.string.enable_app));
             fragmentViewBinding.switchMaterial.setChecked(true);
         } else {
@@ -60,7 +61,7 @@ public class FlashAlertFragment extends BaseFragment<FragmentFlashAlertBinding> 
 
         AppExtension.logFirebaseEvent("view_alert", "view");
 
-        AdsNativePreload.fixedPreloadedShowNativeAds(requireContext(), fragmentViewBinding.nativeAd, "native_home", R.layout.custom_native_admob_small, "YOUR_NATIVE_AD_UNIT_ID");
+        AdsNativePreload.fixedPreloadedShowNativeAds(requireContext(), fragmentViewBinding.nativeAd, AppConstants.NATIVE_HOME, R.layout.custom_native_admob_small, "YOUR_NATIVE_AD_UNIT_ID");
 
         // Turning the switch on also opens the call settings screen. The preference is written on
         // every change, whichever way it goes.
@@ -68,28 +69,28 @@ public class FlashAlertFragment extends BaseFragment<FragmentFlashAlertBinding> 
             if (isChecked) {
                 fragmentViewBinding.appCompatTextView2.setText(getResources().getString(R.string.enable_app));
                 Bundle bundle = new Bundle();
-                bundle.putString("services_setting", "call_setting");
+                bundle.putString(AppConstants.M_SERVICES_SETTING, AppConstants.CALL_SETTING);
                 AppExtension.showActivity(requireContext(), ServiceSettingActivity.class, bundle);
             } else fragmentViewBinding.appCompatTextView2.setText(getResources().getString(R.string.disabled_app));
-            SharedPref.saveBoolean("FLASH_ALERT_ON", isChecked);
+            SharedPref.saveBoolean(AppConstants.FLASH_ALERT_ON, isChecked);
         });
 
         // These three rows differ only in the "services_setting" value they send.
         fragmentViewBinding.incomingCall.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
-            bundle.putString("services_setting", "call_setting");
+            bundle.putString(AppConstants.M_SERVICES_SETTING, AppConstants.CALL_SETTING);
             AppExtension.showActivity(requireContext(), ServiceSettingActivity.class, bundle);
         });
 
         fragmentViewBinding.incomingMessage.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
-            bundle.putString("services_setting", "message_setting");
+            bundle.putString(AppConstants.M_SERVICES_SETTING, AppConstants.MS_SETTING);
             AppExtension.showActivity(requireContext(), ServiceSettingActivity.class, bundle);
         });
 
         fragmentViewBinding.notificationSetting.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
-            bundle.putString("services_setting", "noti_setting");
+            bundle.putString(AppConstants.M_SERVICES_SETTING, AppConstants.NOTI_SETTING);
             AppExtension.showActivity(requireContext(), ServiceSettingActivity.class, bundle);
         });
 
