@@ -94,9 +94,8 @@ public class CustomFrequencyWidget extends MaterialCardView {
     private void extractAttributes(AttributeSet attrs, Context context) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomFrequencyWidget);
 
-        // Indices must match the positions in R.styleable.CustomFrequencyWidget.
-        titleWidget = array.getString(0);
-        titleMain = array.getString(1);
+        titleWidget = array.getString(R.styleable.CustomFrequencyWidget_titleWidget);
+        titleMain = array.getString(R.styleable.CustomFrequencyWidget_titleWidgetMain);
 
         // The slider listener overwrites this label, so titleWidget shows only until the first
         // change.

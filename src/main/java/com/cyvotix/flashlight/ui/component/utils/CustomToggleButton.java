@@ -95,13 +95,13 @@ public class CustomToggleButton extends MaterialCardView {
 
         // A missing tint leaves -1, which ContextCompat.getColor rejects with
         // Resources.NotFoundException.
-        iconResource = array.getResourceId(0, -1);
-        titleMain = array.getString(2);
-        iconTint = array.getResourceId(1, -1);
+        iconResource = array.getResourceId(R.styleable.CustomButtonCommon_icon_thumb, -1);
+        titleMain = array.getString(R.styleable.CustomButtonCommon_titleMain);
+        iconTint = array.getResourceId(R.styleable.CustomButtonCommon_icon_tint, -1);
 
         imageView.setImageResource(iconResource);
         textView.setText(titleMain);
-        // colorStateList is still null here, so this clears the tint until line 516 sets it.
+        // colorStateList is still null here, so this clears the tint until it is set below.
         imageView.setImageTintList(colorStateList);
 
         // Empty state sets match every state, so the first color always applies.
