@@ -68,9 +68,7 @@ class GlobalApp : AdsApplication() {
 
                 // Get new FCM registration token
                 val token = task.result
-
-                val msg = token
-                Log.d("Fcm :", msg)
+                Log.d("Fcm :", token)
             })
         }
 

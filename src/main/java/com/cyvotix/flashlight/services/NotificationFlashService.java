@@ -11,7 +11,6 @@ import com.cyvotix.flashlight.app.GlobalApp;
 import com.cyvotix.flashlight.utils.FlashHelper;
 import com.cyvotix.flashlight.utils.SharedPref;
 
-import java.util.HashSet;
 import java.util.Set;
 
 public class NotificationFlashService extends NotificationListenerService {
@@ -33,8 +32,7 @@ public class NotificationFlashService extends NotificationListenerService {
         boolean isFlashAlertEnabled = SharedPref.readBoolean(AppConstants.FLASH_ALERT_ON, true);
         if (!isFlashAlertEnabled) return;
 
-        Set<String> callPackages = new HashSet<>();
-        callPackages.addAll(SharedPref.getSetString(AppConstants.PACKAGES_CALL));
+        Set<String> callPackages = SharedPref.getSetString(AppConstants.PACKAGES_CALL);
         boolean isCall = SharedPref.readBoolean(AppConstants.CALL_NOTIFICATION, true);
 
         String packageName = statusBarNotification.getPackageName();
@@ -47,8 +45,7 @@ public class NotificationFlashService extends NotificationListenerService {
             if (isCall)
                 enableFlashLight(5000);
         } else {
-            Set<String> smsPackages = new HashSet<>();
-            smsPackages.addAll(SharedPref.getSetString(AppConstants.PACKAGES_SMS));
+            Set<String> smsPackages = SharedPref.getSetString(AppConstants.PACKAGES_SMS);
             boolean isSms = SharedPref.readBoolean(AppConstants.SMS_NOTIFICATION, true);
             Log.d("onNotificationPosted", "onNotificationPosted: " + isSms);
             if (smsPackages.contains(packageName)) {

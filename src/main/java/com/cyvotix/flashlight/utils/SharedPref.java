@@ -18,7 +18,7 @@ public class SharedPref {
      */
     public static void init(Context context) {
         if (mSharePref == null) {
-            mSharePref = context.getSharedPreferences(context.getPackageName() + "_" + "preferences", Context.MODE_PRIVATE);
+            mSharePref = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         }
     }
 
@@ -67,8 +67,6 @@ public class SharedPref {
      * modified.
      */
     public static Set<String> getSetString(String id) {
-        Set<String> values = new HashSet<>();
-        values = mSharePref.getStringSet(id, values);
-        return values;
+        return mSharePref.getStringSet(id, new HashSet<>());
     }
 }

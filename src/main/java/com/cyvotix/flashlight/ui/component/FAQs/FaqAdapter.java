@@ -29,8 +29,6 @@ public class FaqAdapter extends ArrayAdapter<FaqsModel> {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // Get the data item for this position
-        FaqsModel product = getItem(position);
         ViewHolder viewHolder;
         // The holder is attached as a tag on inflate and read back when a view is recycled, so
         // findViewById runs once per view.

@@ -80,11 +80,11 @@ public class LanguageAdapter extends ArrayAdapter<LanguageModel> {
             convertView = inflater.inflate(R.layout.item_language_button, parent, false);
 
             // Lookup view for data population
-            viewHolder.langImage = (ImageView) convertView.findViewById(R.id.lang_flag);
-            viewHolder.langName = (TextView) convertView.findViewById(R.id.lang_name);
-            viewHolder.langRdo = (RadioButton) convertView.findViewById(R.id.lang_rdo);
-            viewHolder.buttonBound = (MaterialCardView) convertView.findViewById(R.id.button_bound);
-            viewHolder.langCode = (TextView) convertView.findViewById(R.id.lang_code);
+            viewHolder.langImage = convertView.findViewById(R.id.lang_flag);
+            viewHolder.langName = convertView.findViewById(R.id.lang_name);
+            viewHolder.langRdo = convertView.findViewById(R.id.lang_rdo);
+            viewHolder.buttonBound = convertView.findViewById(R.id.button_bound);
+            viewHolder.langCode = convertView.findViewById(R.id.lang_code);
             // Cache the viewHolder object inside the fresh view
             convertView.setTag(viewHolder);
         } else {
@@ -121,7 +121,7 @@ public class LanguageAdapter extends ArrayAdapter<LanguageModel> {
      */
     public void setActiveButton(View viewItem) {
         if (viewItem != null) {
-            RadioButton rdo = (RadioButton) viewItem.findViewById(R.id.lang_rdo);
+            RadioButton rdo = viewItem.findViewById(R.id.lang_rdo);
             View buttonBackground = viewItem.findViewById(R.id.button_background);
 
             rdo.setChecked(true);
@@ -134,7 +134,7 @@ public class LanguageAdapter extends ArrayAdapter<LanguageModel> {
      */
     public void setDeActiveButton(View viewItem) {
         if (viewItem != null) {
-            RadioButton rdo = (RadioButton) viewItem.findViewById(R.id.lang_rdo);
+            RadioButton rdo = viewItem.findViewById(R.id.lang_rdo);
             View buttonBackground = viewItem.findViewById(R.id.button_background);
 
             rdo.setChecked(false);

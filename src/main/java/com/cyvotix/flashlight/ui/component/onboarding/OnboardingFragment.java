@@ -43,7 +43,7 @@ public class OnboardingFragment extends Fragment {
         if (getArguments() != null) index_cur = getArguments().getInt("index_cur");
         // attachToRoot is false because the container attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_obd_slide, container, false);
-        ImageView obd_asset = (ImageView) view.findViewById(R.id.obd_asset);
+        ImageView obd_asset = view.findViewById(R.id.obd_asset);
         obd_asset.setImageResource(onBoardingData.get(index_cur).getImage());
         return view;
     }

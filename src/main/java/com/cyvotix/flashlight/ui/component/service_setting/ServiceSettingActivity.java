@@ -192,14 +192,13 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
 
     private void initUI() {
         // Every mode reads as off until a value has been saved.
-        Boolean _default = false;
         switch (serviceSettings) {
             case AppConstants.CALL_SETTING -> {
                 AppExtension.logFirebaseEvent("view_call_setting","view");
                 setLayoutUI(getResources().getString(R.string.incoming_call_setting),
                         getResources().getString(R.string.flash_alert_for_incoming_call),
                         R.drawable.phone_call_01);
-                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean(AppConstants.CALL_NOTIFICATION, _default));
+                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean(AppConstants.CALL_NOTIFICATION, false));
                 YNMAds.getInstance().setInitCallback(() -> viewBinding.nativeAd.loadNativeAd(this, "YOUR_NATIVE_CALL_SETTING_AD_UNIT_ID", new YNMAdsCallbacks()));
 
             }
@@ -208,7 +207,7 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
                 setLayoutUI(getResources().getString(R.string.incoming_message_setting),
                         getResources().getString(R.string.flash_alert_for_incoming_message),
                         R.drawable.mail_01);
-                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean(AppConstants.SMS_NOTIFICATION, _default));
+                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean(AppConstants.SMS_NOTIFICATION, false));
                 YNMAds.getInstance().setInitCallback(() -> viewBinding.nativeAd.loadNativeAd(this, "YOUR_NATIVE_MESSAGE_SETTING_AD_UNIT_ID", new YNMAdsCallbacks()));
 
             }
@@ -217,7 +216,7 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
                 setLayoutUI(getResources().getString(R.string.notification_setting),
                         getResources().getString(R.string.flash_alert_for_notification),
                         R.drawable.bell_01);
-                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean(AppConstants.NOTIFICATION_ALERT, _default));
+                viewBinding.toggleMainBtn.getToggle().setChecked(SharedPref.readBoolean(AppConstants.NOTIFICATION_ALERT, false));
                 YNMAds.getInstance().setInitCallback(() -> viewBinding.nativeAd.loadNativeAd(this, "YOUR_NATIVE_NOTI_SETTING_AD_UNIT_ID", new YNMAdsCallbacks()));
 
             }
