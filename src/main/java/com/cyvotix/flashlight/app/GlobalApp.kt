@@ -55,7 +55,7 @@ class GlobalApp : AdsApplication() {
             remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
         }
 
-        private fun FcmTestGetKey() {
+        private fun logFcmToken() {
             FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
                 if (!task.isSuccessful) {
                     Log.w(
@@ -83,7 +83,7 @@ class GlobalApp : AdsApplication() {
         SharedPref.init(this)
         // Runs before the Firebase calls below, which all use the default FirebaseApp.
         FirebaseApp.initializeApp(this)
-        FcmTestGetKey()
+        logFcmToken()
         initFirebaseAnalytics(this)
         // Set only here. getContext throws UninitializedPropertyAccessException if called before
         // onCreate reaches this line.

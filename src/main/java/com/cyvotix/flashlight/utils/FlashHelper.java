@@ -171,7 +171,7 @@ public class FlashHelper {
      * silently.
      */
     public void torchSwitch(boolean state, Context context) {
-        CameraManager mCameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+        CameraManager cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH)) {
             GlobalApp.Companion.setFlashlightExist(false);
             Toast.makeText(context, context.getString(R.string.decline), Toast.LENGTH_SHORT).show();
@@ -179,12 +179,12 @@ public class FlashHelper {
         } else {
             GlobalApp.Companion.setFlashlightExist(true);
             try {
-                for (String cameraId : mCameraManager.getCameraIdList()) {
-                    CameraCharacteristics mCameraCharacteristics = mCameraManager.getCameraCharacteristics(cameraId);
-                    Boolean flashAvailable = mCameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                for (String cameraId : cameraManager.getCameraIdList()) {
+                    CameraCharacteristics cameraCharacteristics = cameraManager.getCameraCharacteristics(cameraId);
+                    Boolean flashAvailable = cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
                     if (flashAvailable != null && flashAvailable) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            mCameraManager.setTorchMode(cameraId, state);
+                            cameraManager.setTorchMode(cameraId, state);
                         } else {
                             handleLegacyFlash(state);
                         }

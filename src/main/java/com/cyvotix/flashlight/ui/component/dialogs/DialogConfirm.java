@@ -13,8 +13,8 @@ import com.cyvotix.flashlight.R;
  * without one only shows and closes.
  */
 public class DialogConfirm extends Dialog {
-    private MaterialCardView btnPossitve, btnNegative;
-    private TextView titleView, subtitleView, negativeTextView, possitiveTextView;
+    private MaterialCardView btnPositive, btnNegative;
+    private TextView titleView, subtitleView, negativeTextView, positiveTextView;
     private DialogConfirmCallback dialogConfirmCallback;
 
     public DialogConfirm(Context context) {
@@ -37,16 +37,16 @@ public class DialogConfirm extends Dialog {
     }
 
     private void initDefine() {
-        btnPossitve = findViewById(R.id.btnPossitive);
+        btnPositive = findViewById(R.id.btnPossitive);
         btnNegative = findViewById(R.id.btn_negative);
         titleView = findViewById(R.id.main_title);
         subtitleView = findViewById(R.id.subtitle);
         negativeTextView = findViewById(R.id.negativeText);
-        possitiveTextView = findViewById(R.id.possitiveText);
+        positiveTextView = findViewById(R.id.possitiveText);
     }
 
     private void initAction(){
-        btnPossitve.setOnClickListener(v -> {
+        btnPositive.setOnClickListener(v -> {
             if (dialogConfirmCallback != null) dialogConfirmCallback.onSuccess();
         });
         btnNegative.setOnClickListener(v -> {
@@ -76,8 +76,8 @@ public class DialogConfirm extends Dialog {
         negativeTextView.setText(content);
     }
 
-    public void setPossitiveText(String content) {
-        possitiveTextView.setText(content);
+    public void setPositiveText(String content) {
+        positiveTextView.setText(content);
     }
 
     /**

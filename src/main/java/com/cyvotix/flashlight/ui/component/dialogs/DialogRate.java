@@ -196,7 +196,7 @@ public class DialogRate extends Dialog {
                     dismiss();
                     SuccessfulDialog successfulDialog = new SuccessfulDialog(context);
                     successfulDialog.setOnShowListener(dialogInterface -> dialogRateCallback.onSuccessfulDialogShows());
-                    successfulDialog.setOnDismissListener(dialogInterface -> dialogRateCallback.onSuccessfulDialogDissmisses());
+                    successfulDialog.setOnDismissListener(dialogInterface -> dialogRateCallback.onSuccessfulDialogDismisses());
 
                     // The window attributes are changed after show(), so they apply to the window
                     // that is actually displayed.
@@ -242,7 +242,7 @@ public class DialogRate extends Dialog {
 
     public interface DialogRateCallback {
         default void onCancelRate() {}
-        default void onSuccessfulDialogDissmisses() {}
+        default void onSuccessfulDialogDismisses() {}
         default void onSuccessfulDialogShows() {}
     }
 }

@@ -12,11 +12,11 @@ import com.cyvotix.flashlight.ui.bases.BaseActivity;
 public class PolicyActivity extends BaseActivity<ActivitySettingPolicyBinding> {
     @Override
     public void initViews() {
-        initDefinie();
+        initDefine();
         initAction();
     }
 
-    public void initDefinie() {
+    public void initDefine() {
 
     }
 

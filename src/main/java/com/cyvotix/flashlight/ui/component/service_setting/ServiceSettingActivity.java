@@ -229,9 +229,9 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
      */
     private void askForNotificationListenerPermission(PermissionCallback callback, boolean popup) {
         ComponentName cn = new ComponentName(getPackageName(), NotificationFlashService.class.getName());
-        NotificationManager assesInfo = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            if (assesInfo.isNotificationListenerAccessGranted(cn)) {
+            if (notificationManager.isNotificationListenerAccessGranted(cn)) {
                 callback.onGranted();
             } else {
                 if (popup) {

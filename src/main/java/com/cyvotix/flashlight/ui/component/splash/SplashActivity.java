@@ -95,7 +95,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashScreenBinding> {
         initAds();
         // Defaults to true, so ads are attempted until remote config has stored false.
         if (SharedPref.readBoolean(AppConstants.ENABLE_ADS, true)) {
-            showInterstialAds();
+            showSplashAds();
         } else {
             startNextActivity(200);
         }
@@ -104,18 +104,18 @@ public class SplashActivity extends BaseActivity<ActivitySplashScreenBinding> {
         String idNativeHome = "YOUR_NATIVE_HOME_AD_UNIT_ID";
         AdsNativePreload.PreLoadNative(this, idNativeHome, AppConstants.NATIVE_HOME);
 
-        String idNativeLanguage = "YOUR_NATIVE_ONBOARDING_AD_UNIT_ID";
+        String idNativeOnboarding = "YOUR_NATIVE_ONBOARDING_AD_UNIT_ID";
         // The onboarding native ad is preloaded only on first launch, the same condition that
         // routes to LanguageActivity.
         if (isFirstTimeToGoToApp) {
-            AdsNativePreload.PreLoadNative(this, idNativeLanguage, AppConstants.NATIVE_ONBOARDING);
+            AdsNativePreload.PreLoadNative(this, idNativeOnboarding, AppConstants.NATIVE_ONBOARDING);
         }
     }
 
     /**
      * On this path, startNextActivity is called only from onAdDismissedFullScreenContent.
      */
-    private void showInterstialAds() {
+    private void showSplashAds() {
         YNMAds.getInstance().setInitCallback(new YNMInitCallback() {
             @Override
             public void initAdsSuccess() {

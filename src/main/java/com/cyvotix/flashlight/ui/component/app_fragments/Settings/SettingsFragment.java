@@ -39,8 +39,8 @@ public class SettingsFragment extends BaseFragment<FragmentSettingsBinding> {
             }
 
             @Override
-            public void onSuccessfulDialogDissmisses() {
-                DialogRate.DialogRateCallback.super.onSuccessfulDialogDissmisses();
+            public void onSuccessfulDialogDismisses() {
+                DialogRate.DialogRateCallback.super.onSuccessfulDialogDismisses();
             }
         });
     }
