@@ -69,7 +69,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
     }
 
     public static void initWindow(Window window) {
-        Drawable background = new ColorDrawable(Color.parseColor("#FFFFFF"));
+        Drawable background = new ColorDrawable(Color.WHITE);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(window.getContext().getResources().getColor(android.R.color.black));
         window.setBackgroundDrawable(background);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import com.cyvotix.flashlight.BuildConfig;
 import com.cyvotix.flashlight.R;
 import com.cyvotix.flashlight.databinding.ActivitySettingPolicyBinding;
 import com.cyvotix.flashlight.ui.bases.BaseActivity;
@@ -21,8 +22,8 @@ public class PolicyActivity extends BaseActivity<ActivitySettingPolicyBinding> {
     }
 
     public void initAction() {
-        // The label is the string resource followed by " 3.2".
-        String version = getString(R.string.version) + " 3.2";
+        // The label is the string resource followed by the version name.
+        String version = getString(R.string.version) + " " + BuildConfig.VERSION_NAME;
         viewBinding.tvVersion.setText(version);
         viewBinding.ivBack.setOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
         viewBinding.tvTerm.setOnClickListener(view->openUrl("https://privacy-policy.example/home"));

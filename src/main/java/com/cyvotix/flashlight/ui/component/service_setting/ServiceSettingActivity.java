@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.provider.Settings;
 
 import com.ads.yeknomadmob.ads_components.YNMAds;
 import com.ads.yeknomadmob.ads_components.YNMAdsCallbacks;
@@ -295,13 +296,13 @@ public class ServiceSettingActivity extends BaseActivity<ActivityServicesSetting
                 // From API 30 on, the settings page can be opened directly for this component.
                 // Older versions open the general listener list.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    Intent intent = new Intent("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS");
-                    intent.putExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME", collectorComponent.flattenToString());
+                    Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_DETAIL_SETTINGS);
+                    intent.putExtra(Settings.EXTRA_NOTIFICATION_LISTENER_COMPONENT_NAME, collectorComponent.flattenToString());
                     startActivity(intent);
                     comeBackFromSetting = true;
                     dialogConfirm.dismiss();
                 } else {
-                    Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                    Intent intent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
                     startActivity(intent);
                     comeBackFromSetting = true;
                     dialogConfirm.dismiss();
