@@ -205,29 +205,19 @@ public class SplashActivity extends BaseActivity<ActivitySplashScreenBinding> {
      * on each other.
      */
     private void startNextActivity(long time) {
-
         Thread splashNextIntent = new Thread(new Runnable() {
             @Override
             public void run() {
-
                 synchronized (this) {
-
                     try {
-
                         // If the sleep is interrupted, the exception is only printed and
                         // navigation still goes ahead.
                         Thread.sleep(time);
-
                     } catch (InterruptedException e) {
-
                         e.printStackTrace();
-
                     }
-
                     runOnUiThread(new Runnable() {
-
                         @Override
-
                         public void run() {
                             Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
                             if (isFirstTimeToGoToApp) {
@@ -240,15 +230,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashScreenBinding> {
                             finish();
                         }
                     });
-
                 }
-
             }
-
         });
-
         splashNextIntent.start();
-
     }
 
     @Override
