@@ -135,7 +135,7 @@ public class FlashTest extends RobolectricHost {
     }
 
     @Test
-    public void settingsToggleWithoutAccessAsksForIt() {
+    public void settingsToggleWithoutAccessAsksForIt() throws Exception {
         grantAccess(false);
         SharedPref.saveBoolean("call_notification", false);
         ActivityController<ServiceSettingActivity> controller =
@@ -174,7 +174,7 @@ public class FlashTest extends RobolectricHost {
         controller.pause().resume();
         assertTrue(toggle.isChecked());
         assertTrue(SharedPref.readBoolean("call_notification", false));
-        assertEquals(CallSuccess.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNext(CallSuccess.class, screen);
     }
 
     private View flashLightPage() {
